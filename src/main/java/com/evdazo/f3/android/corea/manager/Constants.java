@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Holds broadcast actions, server paths, status codes and storage paths. Static fields are
  * initialized in source order, so a field built from another non-constant static (domainUrl,
- * MAIN_INTERFACE_FOLDER, PRIVATE_CATCHE_DIR, SDCARD) must be declared below it. Otherwise it reads
+ * MAIN_INTERFACE_FOLDER, PRIVATE_CACHE_DIR, SDCARD) must be declared below it. Otherwise it reads
  * null and embeds the text "null".
  */
 public class Constants {
@@ -49,9 +49,9 @@ public class Constants {
 
     public static final String BROADCAST_PUSHB_REFRESH_NO_RECEIVER = "com.evdazo.tt.ec607182.pushb.broadcast_refresh_no_receiver";
 
-    public static final String BROADCAST_PUSHB_REFRESH_NOFIGY = "com.evdazo.tt.ec607182.pushb.broadcast_refresh_nofigy";
+    public static final String BROADCAST_PUSHB_REFRESH_NOTIFY = "com.evdazo.tt.ec607182.pushb.broadcast_refresh_nofigy";
 
-    public static final String BROADCAST_REFRESH_NOFIGY = "com.evdazo.tt.ec607182.broadcast_refresh_nofigy";
+    public static final String BROADCAST_REFRESH_NOTIFY = "com.evdazo.tt.ec607182.broadcast_refresh_nofigy";
 
     public static final String BROADCAST_PUSHB_REFRESH_ICON = "com.evdazo.tt.ec607182.pushb.broadcast_refresh_icon";
 
@@ -84,7 +84,7 @@ public class Constants {
 
     public static final String UDP_BROADCAST_ACTION_RECEIVENMS = "com.evdazo.tt.ec607182.udp_braodcast_action_receivenms";
 
-    public static final String UDP_BROADCAST_ACTION_ACTIVE_ESP = "com.evdazo.tt.ec607182.udp_braodcast_action_active_resp";
+    public static final String UDP_BROADCAST_ACTION_ACTIVE_RESP = "com.evdazo.tt.ec607182.udp_braodcast_action_active_resp";
 
     public static final String UDP_BROADCAST_ACTION_BIND = "com.evdazo.tt.ec607182.udp_braodcast_action_bind";
 
@@ -106,7 +106,7 @@ public class Constants {
      */
     public static class getPicA {
         public static final String module_pica_INTERFACE_SERVER;
-        public static final String GET_PICA_CATAGORY_PATH;
+        public static final String GET_PICA_CATEGORY_PATH;
         public static final String GET_PICA_LIST_PATH;
         public static final String GET_PICA_DETAIL_PATH;
         public static final String GET_PICA_ADDCOUNT_PATH;
@@ -114,7 +114,7 @@ public class Constants {
         static {
             module_pica_INTERFACE_SERVER = (Constants.domainUrl + "pica/");
 
-            GET_PICA_CATAGORY_PATH = (module_pica_INTERFACE_SERVER + "GetCategory");
+            GET_PICA_CATEGORY_PATH = (module_pica_INTERFACE_SERVER + "GetCategory");
 
             GET_PICA_LIST_PATH = (module_pica_INTERFACE_SERVER + "GetList");
 
@@ -130,7 +130,7 @@ public class Constants {
      */
     public static class getNewsB {
         public static final String module_newsb_INTERFACE_SERVER;
-        public static final String GET_NEWSB_CATAGORY_PATH;
+        public static final String GET_NEWSB_CATEGORY_PATH;
         public static final String GET_NEWSB_CAROUSEL_PATH;
         public static final String GET_NEWSB_LIST_PATH;
         public static final String GET_NEWSB_CONTENT_PATH;
@@ -138,7 +138,7 @@ public class Constants {
         static {
             module_newsb_INTERFACE_SERVER = (Constants.domainUrl + "newsb/");
 
-            GET_NEWSB_CATAGORY_PATH = (module_newsb_INTERFACE_SERVER + "GetCatagory");
+            GET_NEWSB_CATEGORY_PATH = (module_newsb_INTERFACE_SERVER + "GetCatagory");
 
             GET_NEWSB_CAROUSEL_PATH = (module_newsb_INTERFACE_SERVER + "GetCarousel");
 
@@ -187,7 +187,7 @@ public class Constants {
          */
         public static final String MODULE_ECB_TRACK = ClientConfig.ModuleServer + "/EComB/WuLiu.html?";
 
-        public static final String MODULE_ECB_GET_COUNSLINGLIST = MODULE_ECB_BASE_URL + "Consultation.ashx";
+        public static final String MODULE_ECB_GET_COUNSELINGLIST = MODULE_ECB_BASE_URL + "Consultation.ashx";
 
         // 地址添加
         public static final String MODULE_ECB_UPDATE_ADDRESS = MODULE_ECB_BASE_URL + "AddAddress.ashx";
@@ -209,7 +209,7 @@ public class Constants {
          * Same handler as MODULE_ECB_SHOW_SHOPDETAIL.
          */
         public static final String MODULE_ECB_CATEGORY_SHOPLIST = MODULE_ECB_BASE_URL + "GetProductByID.ashx";
-        public static final String MODULE_ECB_SEARCH_SHOPDLIST = MODULE_ECB_BASE_URL + "Search.ashx";// 搜索
+        public static final String MODULE_ECB_SEARCH_SHOPLIST = MODULE_ECB_BASE_URL + "Search.ashx";// 搜索
         public static final String MODULE_ECB_SHOW_WAPDETAIL = MODULE_ECB_BASE_URL + "GetProductinfoByID.ashx";
         public static final String MODULE_ECB_CATEGORY_LIST = MODULE_ECB_BASE_URL + "GetSortList.ashx";
         public static final String MODULE_ECB_CARD_ADD = MODULE_ECB_BASE_URL + "AddProToCar.ashx";
@@ -230,10 +230,10 @@ public class Constants {
         public static final String MODULE_ECB_GETGOODSANDMONEY = MODULE_ECB_BASE_URL + "OrderSubmit.ashx";
 
         public static final String MODULE_ECB_PAY_ON_DELIVERY = MODULE_ECB_BASE_URL + "OrderPayOnDelivery.ashx";
-        public static final String MODULE_ECB_ALIPY = MODULE_ECB_BASE_URL + "AlipayTrade.ashx";
+        public static final String MODULE_ECB_ALIPAY = MODULE_ECB_BASE_URL + "AlipayTrade.ashx";
 
-        public static final String MODUEL_ECB_YLZF = ClientConfig.ModuleServer + "/EcomB/Order.html";
-        public static final String MODUEL_ECB_QUIT_ORDER = ClientConfig.ModuleServer + "/EComB/ashx/CancelMyOrders.ashx";
+        public static final String MODULE_ECB_YLZF = ClientConfig.ModuleServer + "/EcomB/Order.html";
+        public static final String MODULE_ECB_QUIT_ORDER = ClientConfig.ModuleServer + "/EComB/ashx/CancelMyOrders.ashx";
 
     }
 
@@ -340,7 +340,7 @@ public class Constants {
     public static String REGIST_SEND_MESSAGE_PHONENUM_NOTCMCC = "106900000001";
 
     public static final int MADE_NEW_EDIT = 1;
-    public static final int COMMON_MEG_EDIT = 0;
+    public static final int COMMON_MSG_EDIT = 0;
 
     public static final int MSG_EDIT_TYPE_NEW = 0;
     public static final int MSG_EDIT_TYPE_DRAFT = 1;
@@ -376,7 +376,7 @@ public class Constants {
      * Keys are "<canonical class name>_<moduleType>", as built in hasUpdate. Being static, entries
      * persist across Activity instances while the class stays loaded.
      */
-    public static List<String> hasUpdateModleList = new ArrayList<>();
+    public static List<String> hasUpdateModuleList = new ArrayList<>();
 
     /**
      * Must stay above every field built from it. A field declared earlier that read it during
@@ -425,7 +425,7 @@ public class Constants {
      * Built from MAIN_INTERFACE_FOLDER at class initialization, giving
      * "/FrameworkA/UpdateBaiduPushParams". It holds no host.
      */
-    public static String PUSH_BAIDU_BINGING = MAIN_INTERFACE_FOLDER + "/UpdateBaiduPushParams";
+    public static String PUSH_BAIDU_BINDING = MAIN_INTERFACE_FOLDER + "/UpdateBaiduPushParams";
 
     public static String GET_THIRD_PART_CONFIG = MAIN_INTERFACE_FOLDER + "/GetThirdPartConfig";
 
@@ -440,7 +440,7 @@ public class Constants {
 
     public static String INTERFACE_GET_REG_VERIFICATIONCODE = (MAIN_INTERFACE_FOLDER + "/GetRegVerificationCode");
 
-    public static String INTERFACE_SSUBMITADVICETOECECC = (MAIN_INTERFACE_FOLDER + "/SubmitAdviceToECECC");
+    public static String INTERFACE_SUBMITADVICETOECECC = (MAIN_INTERFACE_FOLDER + "/SubmitAdviceToECECC");
 
     public static String INTERFACE_CHECKVERSION = (MAIN_INTERFACE_FOLDER + "/CheckClientVersion");
 
@@ -501,7 +501,7 @@ public class Constants {
     public static final int TT_UDPCOMMAND_ACTIVE_RESP = 0x80000005;
     public static final int TT_UDPMSG_FORMAT_MESGRES = 0x02;
     public static final int TT_UDPMSG_FORMAT_IPPUSH = 0x03;
-    public static final int TT_UDP_DETECT_INNERVAL = 30;
+    public static final int TT_UDP_DETECT_INTERVAL = 30;
     public static final int TT_UDP_LOGIN_INTERVAL = 20;
     public static final int TT_UDP_DELAYTIME = 10;
 
@@ -536,13 +536,13 @@ public class Constants {
     public static String COVERA_INTERFACE_GETCOVERMESSAGE = (COVERA_INTERFACE_FOLDER + "GetCoverMessage");
 
     // 应用私有缓存目录
-    public static String PRIVATE_CATCHE_DIR = App.CONTEXT.getCacheDir().toString() + File.separator;
+    public static String PRIVATE_CACHE_DIR = App.CONTEXT.getCacheDir().toString() + File.separator;
     /**
-     * PRIVATE_CATCHE_DIR above is evaluated during Constants initialization, so App.CONTEXT must
+     * PRIVATE_CACHE_DIR above is evaluated during Constants initialization, so App.CONTEXT must
      * already be set when any member of Constants is first used. If it is null, initialization
      * throws and Constants cannot be used for the rest of the process.
      */
-    public static String CATCHE_RECORD = PRIVATE_CATCHE_DIR + "snscRecord" + File.separator;
+    public static String CACHE_RECORD = PRIVATE_CACHE_DIR + "snscRecord" + File.separator;
 
     /**
      * Read once at class initialization. All TT_ and YY_ paths below copy this value.
@@ -569,19 +569,19 @@ public class Constants {
     /**
      * Must match the folder name used in TT_LOCAL_CACHE below.
      */
-    public static final String TT_CACHE_FOLDE_RNAME = "LocalCache";
+    public static final String TT_CACHE_FOLDER_NAME = "LocalCache";
     public static final String TT_LOCAL_CACHE = TT_STORE + "LocalCache" + File.separator;
 
     // 各类型文件的缓存路径
     public static final String NEW_VIDEO = TT_ROOT + "new_video" + File.separator;
     public static final String NEW_VOICE = TT_ROOT + "new_voice" + File.separator;
     public static final String NEW_PIC = TT_ROOT + "new_pic" + File.separator;
-    public static final String TT_IMG_CACHE_FOLDE = TT_ROOT + "Cache" + File.separator;
+    public static final String TT_IMG_CACHE_FOLDER = TT_ROOT + "Cache" + File.separator;
     public static final String TT_MUSIC = TT_ROOT + "music" + File.separator;
 
     // 新闻
     public static final String MODULE_NEWS_INTERFACE_SERVER = domainUrl + "newsa/";
-    public static final String GET_NEWS_CATAGORY_PATH = MODULE_NEWS_INTERFACE_SERVER + "GetCatagory";
+    public static final String GET_NEWS_CATEGORY_PATH = MODULE_NEWS_INTERFACE_SERVER + "GetCatagory";
     public static final String GET_NEWS_LIST_PATH = MODULE_NEWS_INTERFACE_SERVER + "GetNewsList";
     public static final String GET_NEWS_GetNewsContent_PATH = MODULE_NEWS_INTERFACE_SERVER + "GetNewsContent";
     public static final String GET_NEWS_GetFile_PATH = MODULE_NEWS_INTERFACE_SERVER + "GetFile";
@@ -619,7 +619,7 @@ public class Constants {
 
     public static String PUSHB_GET_NEWEST_UNREAD = "/sys/notice/message/unread";
 
-    public static String PUSHB_GET_NEWSET_UNRECEIVE = "/sys/notice/message/unReceive";
+    public static String PUSHB_GET_NEWEST_UNRECEIVE = "/sys/notice/message/unReceive";
 
     public static String PUSHB_GET_NEWEST_IS_RECEIVE = "/sys/notice/message/setReceive";
 
@@ -651,7 +651,7 @@ public class Constants {
      * ECA相关 url
      **************************/
     public static final String ECA_INTERFACE_PATH = domainUrl + "ecomA/";
-    public static final String GET_ECA_CATAGORY_PATH = ECA_INTERFACE_PATH + "GetCategory";
+    public static final String GET_ECA_CATEGORY_PATH = ECA_INTERFACE_PATH + "GetCategory";
     public static final String GET_ECA_Carousel_PATH = ECA_INTERFACE_PATH + "GetCarousel";
     public static final String GET_ECA_LIST_PATH = ECA_INTERFACE_PATH + "GetProductList";
     public static final String GET_ECA_DETAIL_PATH = ECA_INTERFACE_PATH + "GetProductDetail";
@@ -744,7 +744,7 @@ public class Constants {
         boolean result = false;
         // Example key: "com.example.NewsActivity_3". getCanonicalName returns null for anonymous
         // and local classes, so all of those share keys such as "null_3".
-        if (hasUpdateModleList.contains(context.getClass().getCanonicalName() + "_" + moduleType)) {
+        if (hasUpdateModuleList.contains(context.getClass().getCanonicalName() + "_" + moduleType)) {
             result = true;
         }
         return result;
@@ -756,8 +756,8 @@ public class Constants {
 
     public static void setUpdateStats(Activity context, String moduleType) {
         // The contains check keeps each key once. The list is a plain ArrayList with no locking.
-        if (!hasUpdateModleList.contains(context.getClass().getCanonicalName() + "_" + moduleType)) {
-            hasUpdateModleList.add(context.getClass().getCanonicalName() + "_" + moduleType);
+        if (!hasUpdateModuleList.contains(context.getClass().getCanonicalName() + "_" + moduleType)) {
+            hasUpdateModuleList.add(context.getClass().getCanonicalName() + "_" + moduleType);
         }
     }
 
@@ -778,7 +778,7 @@ public class Constants {
     public static final String CSA_NOTIFY_TRANS = "NotifyTrans";
 
     /**
-     * Declared after PRIVATE_CATCHE_DIR, so it reads the initialized cache directory.
+     * Declared after PRIVATE_CACHE_DIR, so it reads the initialized cache directory.
      */
-    public static String CATCHE_RECORD_VIDOE = PRIVATE_CATCHE_DIR + "snscRecordVidoe" + File.separator;
+    public static String CACHE_RECORD_VIDEO = PRIVATE_CACHE_DIR + "snscRecordVidoe" + File.separator;
 }

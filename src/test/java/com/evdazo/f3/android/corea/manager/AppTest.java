@@ -22,7 +22,7 @@ public class AppTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof App);
         assertSame(app, App.CONTEXT);
-        assertEquals(app.getCacheDir() + File.separator, Constants.PRIVATE_CATCHE_DIR);
+        assertEquals(app.getCacheDir() + File.separator, Constants.PRIVATE_CACHE_DIR);
         assertEquals(Environment.getExternalStorageDirectory().toString(), Constants.SDCARD);
         // InitValue has filled the module server cache.
         assertEquals(ClientConfig.ModuleServer, Constants.MODULE_INTERFACE_SERVER);

@@ -102,7 +102,7 @@ public class ConstantsTest {
 
     @Test
     public void updateStatsAreKeptPerActivityClassAndModule() {
-        Constants.hasUpdateModleList.clear();
+        Constants.hasUpdateModuleList.clear();
         Activity news = new Activity();
 
         Constants.setUpdateStats(news, 3);
@@ -112,7 +112,7 @@ public class ConstantsTest {
         assertTrue(Constants.hasUpdate(new Activity(), "3"));
         assertFalse(Constants.hasUpdate(news, 4));
         assertFalse(Constants.hasUpdate(new OtherActivity(), 3));
-        assertEquals(1, Constants.hasUpdateModleList.size());
+        assertEquals(1, Constants.hasUpdateModuleList.size());
     }
 
     @Test
@@ -133,9 +133,9 @@ public class ConstantsTest {
         assertEquals(server + "/EComB/ashx/GetProductList.ashx", Constants.getEcb.MODULE_ECB_GET_HOME_SHOPLIST);
 
         String sep = File.separator;
-        assertTrue(Constants.PRIVATE_CATCHE_DIR.endsWith(sep + "cache" + sep));
-        assertEquals(Constants.PRIVATE_CATCHE_DIR + "snscRecord" + sep, Constants.CATCHE_RECORD);
-        assertEquals(Constants.PRIVATE_CATCHE_DIR + "snscRecordVidoe" + sep, Constants.CATCHE_RECORD_VIDOE);
+        assertTrue(Constants.PRIVATE_CACHE_DIR.endsWith(sep + "cache" + sep));
+        assertEquals(Constants.PRIVATE_CACHE_DIR + "snscRecord" + sep, Constants.CACHE_RECORD);
+        assertEquals(Constants.PRIVATE_CACHE_DIR + "snscRecordVidoe" + sep, Constants.CACHE_RECORD_VIDEO);
         String sdcard = Constants.SDCARD;
         assertEquals(sdcard + sep + "F3" + sep + "ec607182v25" + sep + "store" + sep, Constants.TT_STORE);
         assertEquals(sdcard + sep + "F3Download" + sep + "file" + sep, Constants.YY_FILE);

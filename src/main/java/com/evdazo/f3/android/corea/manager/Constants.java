@@ -741,13 +741,9 @@ public class Constants {
 
     // 按 “Activity 类名_模块类型” 记录是否已刷新过
     public static boolean hasUpdate(Activity context, String moduleType) {
-        boolean result = false;
         // Example key: "com.example.NewsActivity_3". getCanonicalName returns null for anonymous
         // and local classes, so all of those share keys such as "null_3".
-        if (hasUpdateModuleList.contains(context.getClass().getCanonicalName() + "_" + moduleType)) {
-            result = true;
-        }
-        return result;
+        return hasUpdateModuleList.contains(context.getClass().getCanonicalName() + "_" + moduleType);
     }
 
     public static void setUpdateStats(Activity context, int moduleType) {
@@ -766,8 +762,7 @@ public class Constants {
      * Example: GetCsaUrl(CSA_SEND_MESSAGE, 7) gives domainUrl + "Csa/sendmessage?ModuleType=7".
      */
     public static String GetCsaUrl(String url, Object... params) {
-        String interfaceUrl = domainUrl + CSA_INTERFACE_FOLDER + url + "?ModuleType=" + params[0];
-        return interfaceUrl;
+        return domainUrl + CSA_INTERFACE_FOLDER + url + "?ModuleType=" + params[0];
     }
 
     public static final String CSA_GET_LEAVE_MESSAGE = "getmessage";

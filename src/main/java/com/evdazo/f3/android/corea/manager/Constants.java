@@ -357,7 +357,7 @@ public class Constants {
 
     public static final String QUIT_CIRCLE = "QuitCircle";
 
-    // Constants for serer interface url
+    // Constants for server interface url
     public static String MAIN_INTERFACE_FOLDER = "/FrameworkA";
     /**
      * The CSA, SHELLB and SHELLD folders have no leading slash because they are appended to
